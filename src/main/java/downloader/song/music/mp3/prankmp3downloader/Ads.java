@@ -95,8 +95,7 @@ public class Ads {
         }
 
         public Ads build() {
-            Ads ads = new Ads(context);
-            return ads;
+            return new Ads(context);
         }
 
     }
